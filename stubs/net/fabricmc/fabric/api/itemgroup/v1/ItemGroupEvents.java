@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+    private static final Map<class_2960, Event> EVENTS = new HashMap<>();
+
+    public static Event modifyEntriesEvent(class_5321<class_1761> tab) {
+        return EVENTS.computeIfAbsent(tab.id, id -> new Event());
+    }
+
+    public static class Event {
+        public final List<Consumer<class_1761.class_7704>> listeners = new ArrayList<>();
+
+        public void register(Consumer<class_1761.class_7704> listener) {
+            listeners.add(listener);
+        }
+    }
+}
