@@ -8,7 +8,7 @@ public class class_2378<T> {
     final Map<class_2960, T> entries = new HashMap<>();
 
     public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
-        registry.entries.put(key.id, value);
+        registry.entries.put(key.id(), value);
         return value;
     }
 

@@ -14,9 +14,7 @@ public class class_4970 {
         public Optional<class_5321<class_52>> lootTable = Optional.empty();
 
         public static class_2251 method_9630(class_4970 block) {
-            class_2251 copy = new class_2251();
-            copy.lootTable = block.settings.lootTable;
-            return copy;
+            return new class_2251().method_63502(block.settings.lootTable);
         }
 
         public class_2251 method_63502(Optional<class_5321<class_52>> lootTable) {

@@ -8,14 +8,13 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.class_1761;
-import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
-    private static final Map<class_2960, Event> EVENTS = new HashMap<>();
+    private static final Map<class_5321<class_1761>, Event> EVENTS = new HashMap<>();
 
     public static Event modifyEntriesEvent(class_5321<class_1761> tab) {
-        return EVENTS.computeIfAbsent(tab.id, id -> new Event());
+        return EVENTS.computeIfAbsent(tab, key -> new Event());
     }
 
     public static class Event {
