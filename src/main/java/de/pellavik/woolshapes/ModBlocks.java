@@ -41,7 +41,7 @@ public final class ModBlocks {
             String name = color.method_15434(); // e.g. "red", "light_blue"
 
             // Wool is looked up from the vanilla registry (no new wool being created).
-            class_2248 wool = (class_2248) class_7923.field_41175.method_63535(
+            class_2248 wool = class_7923.field_41175.method_63535(
                     class_2960.method_60655("minecraft", name + "_wool"));
 
             // Slab before stairs keeps ITEMS alternating, which also sets their order in the
